@@ -572,7 +572,7 @@ public class Screen1$frame extends ModuleBody
     case 1: 
       break;
     case 2: 
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof Bundle)) {
         // -786431 rejects the first argument. The codes below step by one per argument position,
         // so -786430 is the second, -786429 the third and -786428 the fourth.
         return -786431;
@@ -595,7 +595,7 @@ public class Screen1$frame extends ModuleBody
     case 13: 
       break;
     case 14: 
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -848,13 +848,11 @@ public class Screen1$frame extends ModuleBody
     case 10: 
       break;
     case 15: 
-      // The first argument must be a Screen1 here, while apply4 casts the same position to
-      // Component.
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -862,24 +860,21 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       break;
-    // Selector 16 checks only three arguments. Its fourth argument is stored below without a type
-    // check, and apply4 casts it to Object[].
+    // Selector 16 checks only two arguments. Its third is a truth value, and its fourth is stored
+    // below without a type check, and apply4 casts it to Object[].
     case 16: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       break;
     default: 
