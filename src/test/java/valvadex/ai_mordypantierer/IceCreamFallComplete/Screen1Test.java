@@ -160,6 +160,7 @@ public class Screen1Test
     assertTrue(refused.getMessage().startsWith("add-to-form-environment: argument 1 ") && refused.getCause() == null);
     refused = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(screen.Cone1, 5, "Dragged", new Object[0]));
     assertTrue(refused.getMessage().startsWith("dispatchEvent: argument 2 ") && refused.getCause() == null);
+    screen.onCreate.applyN(new android.os.Bundle());
   }
 
   @Test
