@@ -906,7 +906,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 15: 
-      Screen1 localScreen1 = this.$main;
       Component localComponent1;
       try
       {
@@ -944,9 +943,8 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is converted into Scheme's Boolean objects.
-      return localScreen1.dispatchEvent(localComponent1, str2, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent1, str2, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      Screen1 localScreen2 = this.$main;
       Component localComponent2;
       try
       {
@@ -986,7 +984,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException5, "dispatchGenericEvent", 4, paramObject4);
       }
-      localScreen2.dispatchGenericEvent(localComponent2, str1, bool, arrayOfObject2);
+      this.$main.dispatchGenericEvent(localComponent2, str1, bool, arrayOfObject2);
       return Values.empty;
     }
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
