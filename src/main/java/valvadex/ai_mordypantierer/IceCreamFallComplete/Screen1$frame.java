@@ -659,11 +659,11 @@ public class Screen1$frame extends ModuleBody
       {
         localBundle = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // Converts the Java ClassCastException into a Scheme type error for argument 1 of
         // onCreate.
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
       this.$main.onCreate(localBundle);
       return Values.empty;
@@ -678,9 +678,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol1 = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       return this.$main.lookupInFormEnvironment(localSymbol1);
     case 7: 
@@ -689,9 +689,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol2 = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // Converts the Java boolean into Boolean.TRUE or Boolean.FALSE, because Scheme code tests
       // identity against Boolean.FALSE.
@@ -795,9 +795,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol1 = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       this.$main.addToFormEnvironment(localSymbol1, paramObject2);
       return Values.empty;
@@ -807,9 +807,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol2 = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       return this.$main.lookupInFormEnvironment(localSymbol2, paramObject2);
     case 8: 
@@ -818,9 +818,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol3 = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(localSymbol3, paramObject2);
       return Values.empty;
@@ -911,36 +911,36 @@ public class Screen1$frame extends ModuleBody
       {
         localComponent1 = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
       String str2;
       try
       {
         str2 = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
       String str3;
       try
       {
         str3 = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
       Object[] arrayOfObject1;
       try
       {
         arrayOfObject1 = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is converted into Scheme's Boolean objects.
       return this.$main.dispatchEvent(localComponent1, str2, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
@@ -950,18 +950,18 @@ public class Screen1$frame extends ModuleBody
       {
         localComponent2 = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
       String str1;
       try
       {
         str1 = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
       boolean bool;
       try
@@ -971,18 +971,18 @@ public class Screen1$frame extends ModuleBody
         // cannot throw a ClassCastException.
         bool = paramObject3 != Boolean.FALSE;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
       }
       Object[] arrayOfObject2;
       try
       {
         arrayOfObject2 = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
       this.$main.dispatchGenericEvent(localComponent2, str1, bool, arrayOfObject2);
       return Values.empty;
