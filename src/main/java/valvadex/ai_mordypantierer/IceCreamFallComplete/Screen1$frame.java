@@ -915,19 +915,19 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str2;
+      String componentName;
       try
       {
-        str2 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str3;
+      String eventName;
       try
       {
-        str3 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException e)
       {
@@ -943,7 +943,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result is converted into Scheme's Boolean objects.
-      return this.$main.dispatchEvent(localComponent1, str2, str3, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent1, componentName, eventName, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       Component localComponent2;
       try
@@ -954,22 +954,22 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
       }
-      String str1;
+      String genericEventName;
       try
       {
-        str1 = (String)paramObject2;
+        genericEventName = (String)paramObject2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
       }
-      boolean bool;
+      boolean notAlreadyHandled;
       try
       {
         // This follows Scheme truthiness: any value other than Boolean.FALSE counts as true,
         // including null and Boolean objects that are not the FALSE constant. This comparison
         // cannot throw a ClassCastException.
-        bool = paramObject3 != Boolean.FALSE;
+        notAlreadyHandled = paramObject3 != Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -984,7 +984,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(localComponent2, str1, bool, arrayOfObject2);
+      this.$main.dispatchGenericEvent(localComponent2, genericEventName, notAlreadyHandled, arrayOfObject2);
       return Values.empty;
     }
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
