@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.util.HashMap;
@@ -47,7 +48,7 @@ public abstract class Form extends Activity implements Component
   public Form form() { return this; }
   public Form Title(String title) { setTitle(title); return this; }
   public Form BackgroundColor(int argb) { layout.setBackgroundColor(argb); return this; }
-  public Form ScreenOrientation(String orientation) { setRequestedOrientation(orientation.equals("portrait") ? 1 : -1); return this; }
+  public Form ScreenOrientation(String orientation) { setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); return this; }
 
   /** A designer Width or Height as Android's: -2 fills the parent, -1 is automatic, else pixels. */
   static int size(int designer) { return designer < 0 ? -3 - designer : designer; }
